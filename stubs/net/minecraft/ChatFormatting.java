@@ -1,0 +1,8 @@
+// Minecraft stand-in.
+package net.minecraft;
+
+public enum ChatFormatting {
+
+    RED, GREEN
+
+}
